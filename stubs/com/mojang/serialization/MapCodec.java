@@ -1,0 +1,12 @@
+// Stand-in for DataFixerUpper's MapCodec.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface MapCodec<A> {
+    A decode();
+
+    static <A> MapCodec<A> unit(Supplier<A> value) {
+        return value::get;
+    }
+}
